@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder nutrition(int nutrition) {
+			return this;
+		}
+
+		public Builder saturationModifier(float modifier) {
+			return this;
+		}
+
+		public Builder build() {
+			return this;
+		}
+	}
+}
