@@ -18,7 +18,6 @@ public class BoxofcheezitsItem extends Item {
 		// Epic rarity, one per stack; eating restores 20 nutrition, 0.8 saturation modifier, over
 		// 6 seconds.
 		super(properties.rarity(Rarity.EPIC).stacksTo(1)
-
 				.food(new FoodProperties.Builder().nutrition(20).saturationModifier(0.8f).build(),
 						Consumables.defaultFood().consumeSeconds(6f).build()));
 	}
